@@ -1,0 +1,26 @@
+package com.evlalio.entity;
+
+import com.evlalio.entity.models.Skeliopod;
+
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * Draws any EntityLiving with the Skeliopod model and one fixed texture.
+ */
+public class RenderSkeliopod<T extends EntityLiving> extends RenderLiving<T> {
+  protected RenderSkeliopod(RenderManager renderManagerIn, Skeliopod SkeliopodIn, float shadowSizeIn) {
+    super(renderManagerIn, SkeliopodIn, shadowSizeIn);
+  }
+
+  @Override
+  protected ResourceLocation func_110775_a(EntityLiving entity) {
+    // Resolves under the examplemod namespace; every entity gets the same texture.
+    return new ResourceLocation("examplemod", "textures/entity/skeliopod.png");
+  }
+
+
+
+}
