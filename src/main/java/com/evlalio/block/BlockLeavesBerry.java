@@ -32,9 +32,9 @@ public class BlockLeavesBerry extends QuickLeaves {
 	@Override
 	public int func_149745_a(Random random) {
 
-		// Returns 4 to 8 (4 + nextInt(5)) only for the instance found under "Berry Leaves",
+		// Returns 4 to 8 (4 + nextInt(5)) only for the block whose display name is "Berry Leaves",
 		// otherwise 1. A change to name must keep this string in step.
-		return this == QuickLeaves.func_149684_b("Berry Leaves") ? 4 + random.nextInt(5) : 1;
+		return this == QuickBlock.getBlock("Berry Leaves") ? 4 + random.nextInt(5) : 1;
 	}
 	
 	@Override

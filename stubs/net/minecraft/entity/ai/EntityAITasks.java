@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.11.2's EntityAITasks: a mob's tasks with their priorities.
+package net.minecraft.entity.ai;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EntityAITasks {
+	public final List<EntityAITasks.EntityAITaskEntry> field_75782_a = new ArrayList<EntityAITasks.EntityAITaskEntry>();
+
+	public void func_75776_a(int priority, EntityAIBase task) {
+		field_75782_a.add(new EntityAITasks.EntityAITaskEntry(priority, task));
+	}
+
+	public static class EntityAITaskEntry {
+		public final EntityAIBase field_75733_a;
+		public final int field_75731_b;
+
+		public EntityAITaskEntry(int priority, EntityAIBase task) {
+			this.field_75731_b = priority;
+			this.field_75733_a = task;
+		}
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge's @SidedProxy (1.11.2): names the proxy class of each side.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy {
+
+	String clientSide() default "";
+
+	String serverSide() default "";
+
+	String modId() default "";
+}
