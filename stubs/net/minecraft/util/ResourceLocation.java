@@ -1,13 +1,15 @@
-// Stand-in for Minecraft 1.11.2's ResourceLocation: a "domain:path" name, "minecraft" where no domain is given.
+// Stand-in for Minecraft 1.11.2's ResourceLocation: a "domain:path" name, "minecraft" where no domain is given, both parts lower-cased as the game reads them.
 package net.minecraft.util;
+
+import java.util.Locale;
 
 public class ResourceLocation {
 	protected final String field_110626_a;
 	protected final String field_110625_b;
 
 	public ResourceLocation(String domain, String path) {
-		this.field_110626_a = domain;
-		this.field_110625_b = path;
+		this.field_110626_a = domain.toLowerCase(Locale.ROOT);
+		this.field_110625_b = path.toLowerCase(Locale.ROOT);
 	}
 
 	public ResourceLocation(String location) {

@@ -43,6 +43,7 @@ public class ClientLoadTest {
 		assertEquals(GameRegistry.items.size(), models.size());
 		for (Map.Entry<ResourceLocation, Item> item : GameRegistry.items.entrySet()) {
 			assertEquals(item.getKey() + "#inventory", String.valueOf(models.get(item.getValue())));
+			assertTrue(Files.isRegularFile(Paths.get(JSONManager.ASSETS + "models/item/" + models.get(item.getValue()).func_110623_a() + ".json")));
 		}
 	}
 
@@ -62,7 +63,7 @@ public class ClientLoadTest {
 		assertEquals("{\"parent\": \"examplemod:block/wallgray\"}", read("models/item/wallgray.json"));
 		assertEquals("{\"parent\": \"item/generated\", \"textures\": {\"layer0\": \"examplemod:items/mountaindew\"}}", read("models/item/mountaindew.json"));
 		assertEquals(20, Paths.get(JSONManager.ASSETS + "blockstates").toFile().list().length);
-		assertEquals(21, Paths.get(JSONManager.ASSETS + "models/item").toFile().list().length);
+		assertEquals(20, Paths.get(JSONManager.ASSETS + "models/block").toFile().list().length);
 	}
 
 	private static String read(String file) throws Exception {

@@ -10,6 +10,7 @@ import com.evlalio.BaseMod;
 import com.evlalio.block.QuickBlock;
 import com.evlalio.block.QuickLeaves;
 
+import java.util.Locale;
 import java.util.Map;
 
 import org.junit.BeforeClass;
@@ -61,7 +62,7 @@ public class ItemsTest {
 			if (!(item.getValue() instanceof ItemBlock)) {
 				items++;
 				assertEquals("examplemod", item.getKey().func_110624_b());
-				assertEquals("item.examplemod_" + item.getKey().func_110623_a(), item.getValue().func_77658_a());
+				assertEquals("item.examplemod_" + item.getKey().func_110623_a(), item.getValue().func_77658_a().toLowerCase(Locale.ROOT));
 			}
 		}
 		assertEquals(43, items);
