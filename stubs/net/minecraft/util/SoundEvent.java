@@ -8,6 +8,12 @@ public class SoundEvent {
 
 	public final ResourceLocation field_187506_b;
 
+	static {
+		// The game registers all its sounds at start; this holds the one that the mod looks up by name.
+		ResourceLocation equipIron = new ResourceLocation("item.armor.equip_iron");
+		field_187505_a.func_177775_a(0, equipIron, new SoundEvent(equipIron));
+	}
+
 	public SoundEvent(ResourceLocation soundName) {
 		this.field_187506_b = soundName;
 	}

@@ -90,8 +90,8 @@ public class ItemMod {
 		// Forge armor material arguments are name, texture name, durability, reduction per slot,
 		// enchantability, equip sound and toughness. SCIENTIST and RANGER share every number and
 		// differ only in name and texture name, so changing one leaves the other as it was.
-		SCIENTIST = EnumHelper.addArmorMaterial("SCIENTIST", "scientist", 64, new int[] {2, 6, 4, 1}, 4, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip.iron")), 0);
-		RANGER = EnumHelper.addArmorMaterial("RANGER", "ranger", 64, new int[] {2, 6, 4, 1}, 4, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip.iron")), 0);
+		SCIENTIST = EnumHelper.addArmorMaterial("SCIENTIST", "scientist", 64, new int[] {2, 6, 4, 1}, 4, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0);
+		RANGER = EnumHelper.addArmorMaterial("RANGER", "ranger", 64, new int[] {2, 6, 4, 1}, 4, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0);
 		
         //Create armors
 		scientistHelm = new ItemScientist(SCIENTIST, 0, EntityEquipmentSlot.HEAD, "scientisthelm");

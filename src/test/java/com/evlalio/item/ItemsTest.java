@@ -132,6 +132,7 @@ public class ItemsTest {
 		assertArrayEquals(new int[] {2, 6, 4, 1}, material.damageReductionAmounts);
 		assertEquals(4, material.enchantability);
 		assertEquals(0, material.toughness, 0);
+		assertEquals(new ResourceLocation("item.armor.equip_iron"), material.soundEvent.field_187506_b);
 		for (int i = 0; i < 4; i++) {
 			assertEquals(slots[i], pieces[i].field_77881_a);
 			assertSame(material, pieces[i].func_82812_d());
