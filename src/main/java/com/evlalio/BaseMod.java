@@ -31,10 +31,7 @@ public class BaseMod {
 	public static final String MODID = "examplemod";
 	public static final String VERSION = "1.0.0";
 	
-	/**
-	 * This literal repeats MODID and must stay equal to it.
-	 */
-	@Mod.Instance("examplemod")
+	@Mod.Instance(MODID)
 	public static BaseMod instance;
 	
 	/**
