@@ -31,7 +31,7 @@ public class ItemMakeShiftBandage extends ItemFood{
 	}
 	
 	public int func_77626_a(ItemStack stack) {
-		return 3;
+		return itemUseDuration;
 	}
 	
 	/**

@@ -30,7 +30,7 @@ public class ItemMaskingTape extends ItemFood{
 	}
 	
 	public int func_77626_a(ItemStack stack) {
-		return 3;
+		return itemUseDuration;
 	}
 	
 	/**
