@@ -34,8 +34,6 @@ public class RecipeMod {
 		GameRegistry.addSmelting(new ItemStack(ItemMod.itemCarbon, 5), new ItemStack(ItemMod.itemCarbonIngot, 1), 0.2F);
 		
 		
-		ItemStack itemBerry = new ItemStack(ItemMod.itemBerryRed);
-		ItemStack itemLeaves = new ItemStack(ItemMod.itemBannanaLeaves);
 		ItemStack itemRock = new ItemStack(QuickBlock.getBlock("Rock"));
 		
 		// Shapeless recipes ignore grid position; only the listed set of ingredients counts.

@@ -23,9 +23,7 @@ public class WorldMod {
 		// 10 is the weight Forge uses to order this generator against other registered generators.
 		GameRegistry.registerWorldGenerator(worldGen, 10);
 		
-		Biome.BiomeProperties alienOcean = new Biome.BiomeProperties("Custom");
-				
-		alienOcean = new Biome.BiomeProperties("Proteus Ocean");
+		Biome.BiomeProperties alienOcean = new Biome.BiomeProperties("Proteus Ocean");
 		alienOcean.func_185398_c(0.5F);
 		alienOcean.func_185400_d(0.001F);
 		alienOcean.func_185410_a(1.0F);
