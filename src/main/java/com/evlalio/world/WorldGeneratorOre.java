@@ -51,7 +51,7 @@ public class WorldGeneratorOre implements IWorldGenerator {
 		for(int i=0; i < 3; i++) {
 			int x = (chunkX * 16) + random.nextInt(16);
 			// y ranges from 0 to 47 for this loop and the next two.
-			int y = random.nextInt(48)+0;
+			int y = random.nextInt(48);
 			int z = (chunkZ * 16) + random.nextInt(16);
 			BlockPos pos = new BlockPos(x, y, z);
 			
@@ -59,12 +59,12 @@ public class WorldGeneratorOre implements IWorldGenerator {
 			new WorldGenMinable(QuickBlock.getBlock("Gold Ore").func_176223_P(), random.nextInt(3)+3).func_180709_b(world, random, pos);
 			new WorldGenMinable(QuickBlock.getBlock("Copper Ore").func_176223_P(), random.nextInt(3)+3).func_180709_b(world, random, pos);
 			// Diamond size here is 0 or 1; the single pass below adds one vein of 3 to 5.
-			new WorldGenMinable(QuickBlock.getBlock("Diamond Ore").func_176223_P(), random.nextInt(2)+0).func_180709_b(world, random, pos);
+			new WorldGenMinable(QuickBlock.getBlock("Diamond Ore").func_176223_P(), random.nextInt(2)).func_180709_b(world, random, pos);
 		}
 		
 		for(int i=0; i < 1; i++) {
 			int x = (chunkX * 16) + random.nextInt(16);
-			int y = random.nextInt(48)+0;
+			int y = random.nextInt(48);
 			int z = (chunkZ * 16) + random.nextInt(16);
 			BlockPos pos = new BlockPos(x, y, z);
 			
@@ -73,7 +73,7 @@ public class WorldGeneratorOre implements IWorldGenerator {
 		
 		for(int i=0; i < 1; i++) {
 			int x = (chunkX * 16) + random.nextInt(16);
-			int y = random.nextInt(48)+0;
+			int y = random.nextInt(48);
 			int z = (chunkZ * 16) + random.nextInt(16);
 			BlockPos pos = new BlockPos(x, y, z);
 			
