@@ -11,8 +11,8 @@ import net.minecraft.util.ResourceLocation;
  * Draws any EntityLiving with the Skeliopod model and one fixed texture.
  */
 public class RenderSkeliopod<T extends EntityLiving> extends RenderLiving<T> {
-  protected RenderSkeliopod(RenderManager renderManagerIn, Skeliopod SkeliopodIn, float shadowSizeIn) {
-    super(renderManagerIn, SkeliopodIn, shadowSizeIn);
+  protected RenderSkeliopod(RenderManager renderManagerIn, Skeliopod modelIn, float shadowSizeIn) {
+    super(renderManagerIn, modelIn, shadowSizeIn);
   }
 
   @Override
